@@ -1,0 +1,4 @@
+package org.alnora.tools.qrcode;
+
+public class QrCodeUtils {
+}
