@@ -16,7 +16,7 @@ public class StringCodeUtils {
 		// Bound is 10^length: length 4 draws 0 to 9999, left-padded like 0042. A negative length
 		// gives bound 0, so nextInt throws IllegalArgumentException.
 		return StringUtils.leftPad(
-				String.valueOf(new SecureRandom().nextInt(Double.valueOf(Math.pow(10, length)).intValue())), length, '0');
+				String.valueOf(new SecureRandom().nextInt((int) Math.pow(10, length))), length, '0');
 	}
 	
 	
